@@ -15,7 +15,7 @@ public class Example {
         try {
             country = Class.forName("com.melreria.radioRu.country." + (args.length > 0 ? args[0] : ""))
                     .asSubclass(Country.class).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
+        } catch (ReflectiveOperationException | ClassCastException | NoClassDefFoundError e) {
             System.err.println("Usage: Example <Classic|Finland|France|Italie|Portugal|Russia|SouthAfrica|Suede>");
             System.exit(2);
             return;
